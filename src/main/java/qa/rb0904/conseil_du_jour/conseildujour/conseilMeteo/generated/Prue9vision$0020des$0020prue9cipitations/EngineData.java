@@ -1,0 +1,122 @@
+package qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Prue9vision$0020des$0020prue9cipitations;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.EngineSignature;
+import com.ibm.rules.engine.runtime.InoutModifier;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.runtime.impl.EngineSignatureImpl;
+import com.ibm.rules.engine.service.EngineServices;
+
+import java.util.ArrayList;
+
+import unnamed.Prue9visionMue9tue9orologique;
+
+//=================
+//Class EngineData
+//=================
+
+public class EngineData extends AbstractEngineData
+{
+
+//----------------
+// Constantes
+//----------------
+
+	public static final EngineSignature __signature = EngineData.initSignature() ;
+
+//----------------
+// Attributs
+//----------------
+
+	public Prue9visionMue9tue9orologique prévisionDesPrécipitations = null;
+
+//----------------
+// Constructeurs
+//----------------
+
+	public EngineData(EngineServices engineServices)
+	{
+		// The cast selects the two-argument constructor, which starts with no run context.
+		this((RunContext) null, engineServices);
+	}
+
+	public EngineData(RunContext runContext, EngineServices engineServices)
+	{
+		super(runContext, engineServices);
+	}
+
+
+//----------------
+// Autres methodes
+//----------------
+
+
+public EngineSignature getSignature()
+{
+	return (EngineSignature) __signature;
+}
+
+public Object get(String pParameterName)
+{
+	Object pObject = null;
+	// The name must match exactly, accents included; any other name goes to wrongRulesetParameter.
+	if ("prévisionDesPrécipitations".equals(pParameterName))
+	{
+		pObject = prévisionDesPrécipitations;
+	}
+	else
+	{
+		pObject = this.wrongRulesetParameter(pParameterName);
+	}
+	return pObject;
+}
+
+public ArrayList<String> getAllVars()
+{
+	// Capacity 1 because the ruleset declares a single parameter.
+	ArrayList<String> lString = new ArrayList<>(1);
+	getAllVars2(lString);
+	return lString;
+}
+
+public void reset()
+{
+	prévisionDesPrécipitations = null;
+	// Clears the only parameter and sets allowUpdate back to true, so the object can be reused for
+	// another run.
+	allowUpdate = true;
+}
+
+public void update()
+{ }
+
+protected static void getAllVars2(ArrayList<String> lString1)
+{
+	lString1.add("prévisionDesPrécipitations");
+}
+
+public void put(String pParameterName, Object pObject)
+{
+	if ("prévisionDesPrécipitations".equals(pParameterName))
+	{
+		// A value of any other type throws ClassCastException here; null is accepted.
+		prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) pObject;
+	}
+	else
+	{
+		this.wrongRulesetParameter( pParameterName );
+	}
+}
+
+private static EngineSignature initSignature()
+{
+	EngineSignature.Parameter engineParameter [] = new EngineSignature.Parameter [1]; 
+
+	// Declared INOUT, so the same name is both input and output; it must stay identical to the
+	// name used in get, put and getAllVars2.
+	engineParameter [0] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations", "PrévisionMétéorologique", com.ibm.rules.engine.runtime.InoutModifier.INOUT, null, null, 0);
+	return new EngineSignatureImpl(engineParameter);
+}
+
+}
+// End of EngineData class
