@@ -1,0 +1,135 @@
+package com.ibm.rules.generated.qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo;
+
+import com.ibm.decision.run.RunContext;
+import com.ibm.rules.engine.runtime.EngineSignature;
+import com.ibm.rules.engine.runtime.InoutModifier;
+import com.ibm.rules.engine.runtime.impl.AbstractEngineData;
+import com.ibm.rules.engine.runtime.impl.EngineSignatureImpl;
+import com.ibm.rules.engine.service.EngineServices;
+
+import java.util.ArrayList;
+
+import unnamed.Prue9visionMue9tue9orologique;
+
+@SuppressWarnings("nls")
+public class EngineDataClass extends AbstractEngineData {
+	
+	public static final EngineSignature __signature = initSignature();
+	// SECTION: PUBLIC VAR DECLARATION
+    public String conseilLiéAuxPrévisions = (String) null;
+    public String conseilMétéo = (String) null;
+    public String nom = (String) null;
+    public Prue9visionMue9tue9orologique prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
+	// ENDSECTION: PUBLIC VAR DECLARATION
+
+    public EngineSignature getSignature() {
+        return __signature;
+    }
+
+    public EngineDataClass(RunContext runContext, EngineServices engineServices) {
+        super(runContext, engineServices);
+    }
+
+    public EngineDataClass(EngineServices engineServices) {
+        this((RunContext) null, engineServices);
+    }
+
+    protected static int nameIndex (final String name) {
+        int result = -1;
+        switch(name.hashCode()) {
+            case -1856918445: //conseilLiéAuxPrévisions
+                if ("conseilLiéAuxPrévisions".equals(name))
+                    result = 0;
+                break;
+            case -2040389817: //conseilMétéo
+                if ("conseilMétéo".equals(name))
+                    result = 1;
+                break;
+            case 109260: //nom
+                if ("nom".equals(name))
+                    result = 2;
+                break;
+            case 826000623: //prévisionDesPrécipitations
+                if ("prévisionDesPrécipitations".equals(name))
+                    result = 3;
+                break;
+        }
+        return result;
+    }
+
+    public Object get(String name ) {
+        Object result = null;
+        switch (nameIndex(name)) {
+            case 0:
+                result = this.conseilLiéAuxPrévisions;
+                break;
+            case 1:
+                result = this.conseilMétéo;
+                break;
+            case 2:
+                result = this.nom;
+                break;
+            case 3:
+                result = this.prévisionDesPrécipitations;
+                break;
+            default:
+                result = wrongRulesetParameter(name);
+                break;
+        }
+        return result;
+    }
+
+    public ArrayList<String> getAllVars() {
+        ArrayList<String> list = new ArrayList<String>(4);
+        addAllVars(list);
+        return list;
+    }
+
+    public void reset() {
+        this.prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
+        this.nom = (String) null;
+        this.conseilMétéo = (String) null;
+        this.conseilLiéAuxPrévisions = (String) null;
+        allowUpdate = true;
+    }
+    
+    public void update() {
+    }
+
+    public void put(String name, Object value) {
+        switch (nameIndex(name)) {
+            case 0:
+                this.conseilLiéAuxPrévisions = (String) value;
+                break;
+            case 1:
+                this.conseilMétéo = (String) value;
+                break;
+            case 2:
+                this.nom = (String) value;
+                break;
+            case 3:
+                this.prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) value;
+                break;
+            default:
+                wrongRulesetParameter(name);
+                break;
+        }
+    }
+
+    protected static void addAllVars(ArrayList<String> list) {
+        list.add("conseilLiéAuxPrévisions");
+        list.add("conseilMétéo");
+        list.add("nom");
+        list.add("prévisionDesPrécipitations");
+	}
+	
+	private static EngineSignature initSignature() {
+        EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[4];
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[3] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, (String) null, (String) null, 0);
+        EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
+			return signature;
+	}
+}

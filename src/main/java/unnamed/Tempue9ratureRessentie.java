@@ -1,0 +1,5 @@
+package unnamed;
+
+public enum Tempue9ratureRessentie {
+	agréable1
+}

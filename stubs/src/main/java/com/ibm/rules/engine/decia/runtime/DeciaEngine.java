@@ -1,0 +1,7 @@
+// Stand-in for the decision engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.decia.runtime;
+
+import com.ibm.rules.engine.runtime.Engine;
+
+public interface DeciaEngine extends Engine {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the decision engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.decia.runtime;
+
+public enum HitPolicy {
+	first, sequence
+}

@@ -1,0 +1,9 @@
+// Stand-in for the decision engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.ruledef.runtime;
+
+import com.ibm.rules.engine.runtime.EngineInput;
+import com.ibm.rules.engine.runtime.EngineOutput;
+
+public interface RuleEngine {
+	EngineOutput execute(EngineInput input);
+}

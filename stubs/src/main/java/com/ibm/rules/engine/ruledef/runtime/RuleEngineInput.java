@@ -1,0 +1,8 @@
+// Stand-in for the decision engine runtime, which no registry serves: only what this project calls.
+package com.ibm.rules.engine.ruledef.runtime;
+
+import com.ibm.rules.engine.runtime.EngineInput;
+
+public interface RuleEngineInput extends EngineInput {
+	void setExecutionController(ExecutionController controller);
+}
