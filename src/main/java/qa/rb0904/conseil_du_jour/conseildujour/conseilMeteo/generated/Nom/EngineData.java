@@ -34,25 +34,25 @@ public EngineSignature getSignature()
 	return (EngineSignature) __signature;
 }
 
-public Object get(String pParameterName)
+public Object get(String name)
 {
-	Object pObject = null;
-	if ("nom".equals(pParameterName))
+	Object result = null;
+	if ("nom".equals(name))
 	{
-		pObject = nom;
+		result = nom;
 	}
 	else
 	{
-		pObject = this.wrongRulesetParameter(pParameterName);
+		result = this.wrongRulesetParameter(name);
 	}
-	return pObject;
+	return result;
 }
 
 public ArrayList<String> getAllVars()
 {
-	ArrayList<String> lString = new ArrayList<>(1);
-	getAllVars2(lString);
-	return lString;
+	ArrayList<String> list = new ArrayList<>(1);
+	addAllVars(list);
+	return list;
 }
 
 public void reset()
@@ -64,20 +64,20 @@ public void reset()
 public void update()
 { }
 
-protected static void getAllVars2(ArrayList<String> lString1)
+protected static void addAllVars(ArrayList<String> list)
 {
-	lString1.add("nom");
+	list.add("nom");
 }
 
-public void put(String pParameterName, Object pObject)
+public void put(String name, Object value)
 {
-	if ("nom".equals(pParameterName))
+	if ("nom".equals(name))
 	{
-		nom = (String) pObject;
+		nom = (String) value;
 	}
 	else
 	{
-		this.wrongRulesetParameter( pParameterName );
+		this.wrongRulesetParameter( name );
 	}
 }
 

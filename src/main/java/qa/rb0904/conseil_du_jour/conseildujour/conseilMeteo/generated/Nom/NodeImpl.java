@@ -63,9 +63,9 @@ public String getComments()
 	return _comments;
 }
 
-public void setComments(String pString)
+public void setComments(String comments)
 {
-	_comments = pString;
+	_comments = comments;
 }
 
 public EngineDefinition getDefinition()
@@ -118,9 +118,9 @@ public Map<String,String> getOutputNamesMap()
 	return nodeOutputNamesMap;
 }
 
-public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine ruleFlowEngine)
+public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine)
 {
-	return new NodeInstanceImpl(engineData, ruleFlowEngine);
+	return new NodeInstanceImpl(engineData, deciaEngine);
 }
 
 }

@@ -24,10 +24,10 @@ public class NodeInstanceImpl implements NodeInstance
 	
 	private AbstractDeciaEngine deciaEngine;
 
-	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine ruleFlowEngine)
+	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine)
 	{
 		this.engineData = (EngineData) engineData;
-		this.deciaEngine = (AbstractDeciaEngine) ruleFlowEngine;
+		this.deciaEngine = (AbstractDeciaEngine) deciaEngine;
 		this.node = this.deciaEngine.getDefinition().getNode("Nom");
 	}
 

@@ -56,27 +56,27 @@ public EngineSignature getSignature()
 	return (EngineSignature) __signature;
 }
 
-public Object get(String pParameterName)
+public Object get(String name)
 {
-	Object pObject = null;
+	Object result = null;
 	// The name must match exactly, accents included; any other name goes to wrongRulesetParameter.
-	if ("prévisionDesPrécipitations".equals(pParameterName))
+	if ("prévisionDesPrécipitations".equals(name))
 	{
-		pObject = prévisionDesPrécipitations;
+		result = prévisionDesPrécipitations;
 	}
 	else
 	{
-		pObject = this.wrongRulesetParameter(pParameterName);
+		result = this.wrongRulesetParameter(name);
 	}
-	return pObject;
+	return result;
 }
 
 public ArrayList<String> getAllVars()
 {
 	// Capacity 1 because the ruleset declares a single parameter.
-	ArrayList<String> lString = new ArrayList<>(1);
-	getAllVars2(lString);
-	return lString;
+	ArrayList<String> list = new ArrayList<>(1);
+	addAllVars(list);
+	return list;
 }
 
 public void reset()
@@ -90,21 +90,21 @@ public void reset()
 public void update()
 { }
 
-protected static void getAllVars2(ArrayList<String> lString1)
+protected static void addAllVars(ArrayList<String> list)
 {
-	lString1.add("prévisionDesPrécipitations");
+	list.add("prévisionDesPrécipitations");
 }
 
-public void put(String pParameterName, Object pObject)
+public void put(String name, Object value)
 {
-	if ("prévisionDesPrécipitations".equals(pParameterName))
+	if ("prévisionDesPrécipitations".equals(name))
 	{
 		// A value of any other type throws ClassCastException here; null is accepted.
-		prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) pObject;
+		prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) value;
 	}
 	else
 	{
-		this.wrongRulesetParameter( pParameterName );
+		this.wrongRulesetParameter( name );
 	}
 }
 
@@ -113,7 +113,7 @@ private static EngineSignature initSignature()
 	EngineSignature.Parameter engineParameter [] = new EngineSignature.Parameter [1]; 
 
 	// Declared INOUT, so the same name is both input and output; it must stay identical to the
-	// name used in get, put and getAllVars2.
+	// name used in get, put and addAllVars.
 	engineParameter [0] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations", "PrévisionMétéorologique", com.ibm.rules.engine.runtime.InoutModifier.INOUT, null, null, 0);
 	return new EngineSignatureImpl(engineParameter);
 }

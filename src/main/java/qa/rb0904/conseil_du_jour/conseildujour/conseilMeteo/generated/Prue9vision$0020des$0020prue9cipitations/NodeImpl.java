@@ -80,9 +80,9 @@ public String getComments()
 	return _comments;
 }
 
-public void setComments(String pString)
+public void setComments(String comments)
 {
-	_comments = pString;
+	_comments = comments;
 }
 
 public EngineDefinition getDefinition()
@@ -140,11 +140,11 @@ public Map<String,String> getOutputNamesMap()
 	return nodeOutputNamesMap;
 }
 
-public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine ruleFlowEngine)
+public NodeInstance createNodeInstance(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine)
 {
 	// A new instance on each call; engineData must be this package's EngineData or the instance
 	// constructor's cast fails.
-	return new NodeInstanceImpl(engineData, ruleFlowEngine);
+	return new NodeInstanceImpl(engineData, deciaEngine);
 }
 
 }

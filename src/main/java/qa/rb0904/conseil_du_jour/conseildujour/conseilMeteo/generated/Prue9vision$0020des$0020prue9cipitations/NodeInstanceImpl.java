@@ -35,11 +35,11 @@ public class NodeInstanceImpl implements NodeInstance
 // Constructeurs
 //----------------
 
-	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine ruleFlowEngine)
+	public NodeInstanceImpl(com.ibm.rules.engine.runtime.EngineData engineData, DeciaEngine deciaEngine)
 	{
 		// Any other EngineData type throws ClassCastException here.
 		this.engineData = (EngineData) engineData;
-		this.deciaEngine = (AbstractDeciaEngine) ruleFlowEngine;
+		this.deciaEngine = (AbstractDeciaEngine) deciaEngine;
 		// Lookup by display name; it must equal the _name of NodeImpl.
 		this.node = this.deciaEngine.getDefinition().getNode("Prévision des précipitations");
 	}
