@@ -39,7 +39,7 @@ public class ConseilMeteo implements Decision {
 		input.prévisionDesPrécipitations = prévisionDesPrécipitations;
 		// Same as the overload above but with no run context; the null is passed on to
 		// engine.createInput.
-		return new ConseilMeteo().run(input, (RunContext) null);
+		return new ConseilMeteo().run(input, null);
 	}
 		
 	// EXECUTION METHODS

@@ -24,7 +24,7 @@ public class DecisionEngine extends AbstractDeciaEngine {
 	public AbstractDeciaEngineInput createInput() {
 		// The flag is true here and in the RunContext overload, where fresh data is built, and
 		// false when the caller supplies the data.
-		DeciaInput result = new DeciaInput(this, new EngineDataClass((RunContext) null, this), true);
+		DeciaInput result = new DeciaInput(this, new EngineDataClass(null, this), true);
 		return result;
 	}
 		

@@ -17,8 +17,8 @@ public class EngineData extends AbstractEngineData {
 	
 	public static final EngineSignature __signature = initSignature();
 	// SECTION: PUBLIC VAR DECLARATION
-    public String conseilLiéAuxPrévisions = (String) null;
-    public Prue9visionMue9tue9orologique prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
+    public String conseilLiéAuxPrévisions = null;
+    public Prue9visionMue9tue9orologique prévisionDesPrécipitations = null;
     /**
      * Collects the node's hit; NodeInstanceImpl replaces it before each run and copies its result
      * into conseilLiéAuxPrévisions afterwards.
@@ -35,7 +35,7 @@ public class EngineData extends AbstractEngineData {
     }
 
     public EngineData(EngineServices engineServices) {
-        this((RunContext) null, engineServices);
+        this(null, engineServices);
     }
 
     protected static int nameIndex (final String name) {
@@ -84,8 +84,8 @@ public class EngineData extends AbstractEngineData {
 
     public void reset() {
         // Clears both parameters but leaves __deciaAggregateVar untouched.
-        this.prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
-        this.conseilLiéAuxPrévisions = (String) null;
+        this.prévisionDesPrécipitations = null;
+        this.conseilLiéAuxPrévisions = null;
         allowUpdate = true;
     }
     
@@ -115,8 +115,8 @@ public class EngineData extends AbstractEngineData {
 	private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[2];
         // Both parameters are INOUT, so the node can read and write either one.
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[1] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, null, null, 0);
         EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
 			return signature;
 	}

@@ -40,7 +40,7 @@ public class NodeInstanceImpl implements NodeInstance {
 	protected void finalAction() {
 		// When no rule hits, the aggregate is empty and the advice becomes null instead of
 		// throwing.
-		this.engineData.conseilLiéAuxPrévisions = (String) engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
+		this.engineData.conseilLiéAuxPrévisions = engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
 	}
 	
 	public Map<String, Object> run(Map<String, Object> input, RunContext runContext) throws EngineException {

@@ -15,9 +15,9 @@ public class EngineData extends AbstractEngineData {
 	
 	public static final EngineSignature __signature = initSignature();
 	// SECTION: PUBLIC VAR DECLARATION
-    public String conseilLiéAuxPrévisions = (String) null;
-    public String conseilMétéo = (String) null;
-    public String nom = (String) null;
+    public String conseilLiéAuxPrévisions = null;
+    public String conseilMétéo = null;
+    public String nom = null;
     public First<String> __deciaAggregateVar;
 	// ENDSECTION: PUBLIC VAR DECLARATION
 
@@ -30,7 +30,7 @@ public class EngineData extends AbstractEngineData {
     }
 
     public EngineData(EngineServices engineServices) {
-        this((RunContext) null, engineServices);
+        this(null, engineServices);
     }
 
     protected static int nameIndex (final String name) {
@@ -78,9 +78,9 @@ public class EngineData extends AbstractEngineData {
     }
 
     public void reset() {
-        this.nom = (String) null;
-        this.conseilMétéo = (String) null;
-        this.conseilLiéAuxPrévisions = (String) null;
+        this.nom = null;
+        this.conseilMétéo = null;
+        this.conseilLiéAuxPrévisions = null;
         allowUpdate = true;
     }
     
@@ -112,9 +112,9 @@ public class EngineData extends AbstractEngineData {
 	
 	private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[3];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, null, null, 0);
         EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
 			return signature;
 	}

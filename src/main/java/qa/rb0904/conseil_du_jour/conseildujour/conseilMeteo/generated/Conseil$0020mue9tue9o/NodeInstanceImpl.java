@@ -36,7 +36,7 @@ public class NodeInstanceImpl implements NodeInstance {
 	}
 	
 	protected void finalAction() {
-		this.engineData.conseilMétéo = (String) engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
+		this.engineData.conseilMétéo = engineData.__deciaAggregateVar.getOptionalResult().orElse(null);
 	}
 	
 	public Map<String, Object> run(Map<String, Object> input, RunContext runContext) throws EngineException {

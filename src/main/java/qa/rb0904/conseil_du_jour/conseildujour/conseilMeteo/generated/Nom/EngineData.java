@@ -21,7 +21,7 @@ public class EngineData extends AbstractEngineData
 
 	public EngineData(EngineServices engineServices)
 	{
-		this((RunContext) null, engineServices);
+		this(null, engineServices);
 	}
 
 	public EngineData(RunContext runContext, EngineServices engineServices)
@@ -31,7 +31,7 @@ public class EngineData extends AbstractEngineData
 
 public EngineSignature getSignature()
 {
-	return (EngineSignature) __signature;
+	return __signature;
 }
 
 public Object get(String name)

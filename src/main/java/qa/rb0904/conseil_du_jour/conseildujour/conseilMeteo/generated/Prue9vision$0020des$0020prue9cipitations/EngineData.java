@@ -36,8 +36,8 @@ public class EngineData extends AbstractEngineData
 
 	public EngineData(EngineServices engineServices)
 	{
-		// The cast selects the two-argument constructor, which starts with no run context.
-		this((RunContext) null, engineServices);
+		// Delegates to the two-argument constructor, with no run context.
+		this(null, engineServices);
 	}
 
 	public EngineData(RunContext runContext, EngineServices engineServices)
@@ -53,7 +53,7 @@ public class EngineData extends AbstractEngineData
 
 public EngineSignature getSignature()
 {
-	return (EngineSignature) __signature;
+	return __signature;
 }
 
 public Object get(String name)

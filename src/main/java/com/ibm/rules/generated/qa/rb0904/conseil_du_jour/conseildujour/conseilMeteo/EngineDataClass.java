@@ -16,10 +16,10 @@ public class EngineDataClass extends AbstractEngineData {
 	
 	public static final EngineSignature __signature = initSignature();
 	// SECTION: PUBLIC VAR DECLARATION
-    public String conseilLiéAuxPrévisions = (String) null;
-    public String conseilMétéo = (String) null;
-    public String nom = (String) null;
-    public Prue9visionMue9tue9orologique prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
+    public String conseilLiéAuxPrévisions = null;
+    public String conseilMétéo = null;
+    public String nom = null;
+    public Prue9visionMue9tue9orologique prévisionDesPrécipitations = null;
 	// ENDSECTION: PUBLIC VAR DECLARATION
 
     public EngineSignature getSignature() {
@@ -31,7 +31,7 @@ public class EngineDataClass extends AbstractEngineData {
     }
 
     public EngineDataClass(EngineServices engineServices) {
-        this((RunContext) null, engineServices);
+        this(null, engineServices);
     }
 
     protected static int nameIndex (final String name) {
@@ -86,10 +86,10 @@ public class EngineDataClass extends AbstractEngineData {
     }
 
     public void reset() {
-        this.prévisionDesPrécipitations = (Prue9visionMue9tue9orologique) null;
-        this.nom = (String) null;
-        this.conseilMétéo = (String) null;
-        this.conseilLiéAuxPrévisions = (String) null;
+        this.prévisionDesPrécipitations = null;
+        this.nom = null;
+        this.conseilMétéo = null;
+        this.conseilLiéAuxPrévisions = null;
         allowUpdate = true;
     }
     
@@ -125,10 +125,10 @@ public class EngineDataClass extends AbstractEngineData {
 	
 	private static EngineSignature initSignature() {
         EngineSignature.Parameter[] parameters = new EngineSignature.Parameter[4];
-        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, (String) null, (String) null, 0);
-        parameters[3] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, (String) null, (String) null, 0);
+        parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, null, null, 0);
+        parameters[3] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, null, null, 0);
         EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
 			return signature;
 	}
