@@ -24,18 +24,15 @@ public class DecisionEngine extends AbstractDeciaEngine {
 	public AbstractDeciaEngineInput createInput() {
 		// The flag is true here and in the RunContext overload, where fresh data is built, and
 		// false when the caller supplies the data.
-		DeciaInput result = new DeciaInput(this, new EngineDataClass(null, this), true);
-		return result;
+		return new DeciaInput(this, new EngineDataClass(null, this), true);
 	}
 		
 	public DeciaInput createInput(EngineData engineData) {
-		DeciaInput input = new DeciaInput(this, engineData,false);
-		return input;
+		return new DeciaInput(this, engineData,false);
 	}
 	
 	public DeciaInput createInput(RunContext runContext) {
-		DeciaInput result = new DeciaInput(this, new EngineDataClass(runContext, this), true);
-		return result;
+		return new DeciaInput(this, new EngineDataClass(runContext, this), true);
 	}
 	
 	public void runNodes(DeciaEngineInput deciaInput) {

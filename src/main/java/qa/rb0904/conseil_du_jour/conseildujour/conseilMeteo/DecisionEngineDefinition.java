@@ -30,8 +30,7 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 	}
 	
 	public DecisionEngine createEngine(EngineService ... services) {
-		DecisionEngine engine = new DecisionEngine(this, services);
-		return engine;
+		return new DecisionEngine(this, services);
 	}
 		
 	public DecisionEngine createEngine() {
@@ -48,22 +47,17 @@ public class DecisionEngineDefinition extends AbstractDeciaEngineDefinition {
 	}
 
 	private void createNodeEntries(EngineService[] services) {
-		Node node = null;
-		node = new NodeImpl(services);
 		// Insertion order is irrelevant: HashMap keeps no order, and run order is fixed in
 		// DecisionEngine.runNodes.
-		node = nodesMap.put("Nom", node);
+		nodesMap.put("Nom", new NodeImpl(services));
 
-		node = new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Conseil$0020mue9tue9o.NodeImpl(services);
-		node = nodesMap.put("Conseil météo", node);
+		nodesMap.put("Conseil météo", new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Conseil$0020mue9tue9o.NodeImpl(services));
 
-		node = new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Prue9vision$0020des$0020prue9cipitations.NodeImpl(services);
-		node = nodesMap.put("Prévision des précipitations", node);
+		nodesMap.put("Prévision des précipitations", new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Prue9vision$0020des$0020prue9cipitations.NodeImpl(services));
 
-		node = new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Conseil$0020liue9$0020aux$0020prue9visions.NodeImpl(services);
 		// The key must equal the _name set by this NodeImpl, since NodeInstanceImpl looks the node
 		// up by that same string.
-		node = nodesMap.put("Conseil lié aux prévisions", node);
+		nodesMap.put("Conseil lié aux prévisions", new qa.rb0904.conseil_du_jour.conseildujour.conseilMeteo.generated.Conseil$0020liue9$0020aux$0020prue9visions.NodeImpl(services));
 
 	}
 	

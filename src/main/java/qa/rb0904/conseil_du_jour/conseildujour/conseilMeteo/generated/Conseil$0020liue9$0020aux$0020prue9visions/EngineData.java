@@ -117,7 +117,6 @@ public class EngineData extends AbstractEngineData {
         // Both parameters are INOUT, so the node can read and write either one.
         parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, null, null, 0);
         parameters[1] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, null, null, 0);
-        EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
-			return signature;
+        return new EngineSignatureImpl(parameters);
 	}
 }

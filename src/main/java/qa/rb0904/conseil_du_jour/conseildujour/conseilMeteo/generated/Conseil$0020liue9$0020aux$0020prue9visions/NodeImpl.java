@@ -92,8 +92,7 @@ public class NodeImpl extends AbstractNode {
 	
 	public Map<String, String> initOutputNamesMap() {
 		Map<String,String> localNamesMap = new HashMap<String,String>();
-		String localParameter = null;
-		localParameter = localNamesMap.put("conseilLiéAuxPrévisions","Conseil lié aux prévisions");
+		localNamesMap.put("conseilLiéAuxPrévisions","Conseil lié aux prévisions");
 		return localNamesMap;
 	}
 	
@@ -103,8 +102,7 @@ public class NodeImpl extends AbstractNode {
 	
 	public Map<String, String> initInputNamesMap() {
 		Map<String,String> localNamesMap = new HashMap<String,String>();
-		String localParameter = null;
-		localParameter = localNamesMap.put("prévisionDesPrécipitations","Prévision des précipitations");
+		localNamesMap.put("prévisionDesPrécipitations","Prévision des précipitations");
 		return localNamesMap;
 	}
 	

@@ -115,7 +115,6 @@ public class EngineData extends AbstractEngineData {
         parameters[0] = new EngineSignatureImpl.ParameterImpl("conseilLiéAuxPrévisions","java.lang.String", InoutModifier.INOUT, null, null, 0);
         parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, null, null, 0);
         parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, null, null, 0);
-        EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
-			return signature;
+        return new EngineSignatureImpl(parameters);
 	}
 }

@@ -79,8 +79,7 @@ public class NodeImpl extends AbstractNode {
 	
 	public Map<String, String> initOutputNamesMap() {
 		Map<String,String> localNamesMap = new HashMap<String,String>();
-		String localParameter = null;
-		localParameter = localNamesMap.put("conseilMétéo","Conseil météo");
+		localNamesMap.put("conseilMétéo","Conseil météo");
 		return localNamesMap;
 	}
 	
@@ -90,9 +89,8 @@ public class NodeImpl extends AbstractNode {
 	
 	public Map<String, String> initInputNamesMap() {
 		Map<String,String> localNamesMap = new HashMap<String,String>();
-		String localParameter = null;
-		localParameter = localNamesMap.put("nom","Nom");
-		localParameter = localNamesMap.put("conseilLiéAuxPrévisions","Conseil lié aux prévisions");
+		localNamesMap.put("nom","Nom");
+		localNamesMap.put("conseilLiéAuxPrévisions","Conseil lié aux prévisions");
 		return localNamesMap;
 	}
 	

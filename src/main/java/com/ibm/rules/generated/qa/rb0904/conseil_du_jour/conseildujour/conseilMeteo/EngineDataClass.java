@@ -129,7 +129,6 @@ public class EngineDataClass extends AbstractEngineData {
         parameters[1] = new EngineSignatureImpl.ParameterImpl("conseilMétéo","java.lang.String", InoutModifier.INOUT, null, null, 0);
         parameters[2] = new EngineSignatureImpl.ParameterImpl("nom","java.lang.String", InoutModifier.INOUT, null, null, 0);
         parameters[3] = new EngineSignatureImpl.ParameterImpl("prévisionDesPrécipitations","PrévisionMétéorologique", InoutModifier.INOUT, null, null, 0);
-        EngineSignatureImpl signature = new EngineSignatureImpl(parameters);
-			return signature;
+        return new EngineSignatureImpl(parameters);
 	}
 }
