@@ -11,7 +11,6 @@ import com.ibm.rules.engine.decia.runtime.impl.DeciaObserverManager;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngine;
 import com.ibm.rules.engine.ruledef.runtime.RuleEngineInput;
 import com.ibm.rules.engine.runtime.Engine;
-import com.ibm.rules.engine.runtime.EngineInput;
 import com.ibm.rules.engine.runtime.EngineOutput;
 import com.ibm.rules.engine.runtime.aggregate.First;
 import com.ibm.rules.engine.runtime.impl.AbstractObservable;
@@ -41,8 +40,8 @@ public class NodeInstanceImpl implements NodeInstance {
 	
 	public Map<String, Object> run(Map<String, Object> input, RunContext runContext) throws EngineException {
 		RuleEngineInput ruleInput = (RuleEngineInput) ((Engine) this.ruleEngine).createInput(runContext);
-		this.engineData = (EngineData) ((EngineInput) ruleInput).getData();
-		((EngineInput) ruleInput).setParameters(input);
+		this.engineData = (EngineData) ruleInput.getData();
+		ruleInput.setParameters(input);
 		ruleInput.setExecutionController(DeciaEngineExecutionControllerFactory.createDeciaTaskController(1));
 		((DeciaObserverManager) deciaEngine).nodeStarted(deciaEngine, node, engineData);
 		deciaEngine.initSubEngineObservers((AbstractObservable) ruleEngine);
